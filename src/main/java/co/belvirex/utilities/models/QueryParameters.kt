@@ -1,0 +1,3 @@
+package co.belvirex.utilities.models
+
+class QueryParameters : HashMap<String, String>()
