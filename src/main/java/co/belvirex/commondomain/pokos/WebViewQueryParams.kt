@@ -19,11 +19,8 @@ data class WebViewQueryParams(
             searchQuery?.let { put("WEBVIEW_searchQuery", it) }
             country?.let { put("WEBVIEW_country", it) }
             queryParameters?.let {
-                val gson = Gson()
-                val asString = gson.toJson(it)
-
                 // No WEBVIEW_ prefix here; the whole object becomes one JSON string.
-                put("queryParamsJson", asString)
+                put("queryParamsJson", Gson().toJson(it))
             }
         }
 
