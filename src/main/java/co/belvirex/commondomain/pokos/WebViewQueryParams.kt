@@ -11,9 +11,8 @@ data class WebViewQueryParams(
     val queryParameters: QueryParameters? = null
 ) {
     fun asMap(): Map<String, String> {
-
         // Null fields are omitted, so all-null params give an empty map.
-        val asMap: Map<String, String> = mutableMapOf<String, String>().apply {
+        return mutableMapOf<String, String>().apply {
             collectionId?.let { put("WEBVIEW_collectionId", it) }
             collectionHandle?.let { put("WEBVIEW_collectionHandle", it) }
             searchQuery?.let { put("WEBVIEW_searchQuery", it) }
@@ -23,7 +22,5 @@ data class WebViewQueryParams(
                 put("queryParamsJson", Gson().toJson(it))
             }
         }
-
-        return asMap
     }
 }
